@@ -1,0 +1,9 @@
+// Stand-in for LWUIT, which no registry here serves: only the members this app calls, shown
+// through the device's own lcdui screens.
+package com.sun.lwuit.layouts;
+
+public class BorderLayout extends Layout {
+
+    public static final String CENTER = "Center";
+    public static final String SOUTH = "South";
+}
