@@ -6,9 +6,6 @@ import java.util.TimerTask;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
-/**
- * The MIDlet: shows the splash, and about three seconds later the consent form.
- */
 public class LoveYou extends MIDlet {
 
     public void startApp() {

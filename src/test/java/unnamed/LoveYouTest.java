@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
@@ -14,35 +15,30 @@ import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 import org.microemu.app.ui.Message;
-import org.microemu.app.ui.MessageListener;
+import org.microemu.device.ui.CommandUI;
 
-/** Drives LoveYou in MicroEmulator as the device does: its screens and its commands. */
+/** Starts LoveYou in MicroEmulator and drives it through the device's screens and commands. */
 public class LoveYouTest {
-
-    LoveYou midlet;
-    Form privacy;
 
     static DisplayAccess device() {
         return MIDletBridge.getMIDletAccess().getDisplayAccess();
     }
 
-    /** Waits for the device to show a screen of type and, for a Form, title. */
-    static Displayable await(Class type, String title) throws InterruptedException {
+    /** Waits for the splash (title null) or the form titled title. */
+    static Displayable await(String title) throws InterruptedException {
         for (int i = 0; i < 100; i++, Thread.sleep(100)) {
-            Displayable d = MIDletBridge.getMIDletAccess() == null ? null : device().getCurrent();
-            if (type.isInstance(d) && (title == null || title.equals(d.getTitle()))) {
+            Displayable d = device().getCurrent();
+            if (title == null ? d instanceof SplashScreen : d instanceof Form && title.equals(d.getTitle())) {
                 return d;
             }
         }
-        throw new AssertionError("the device never showed " + type.getSimpleName() + " " + title);
+        throw new AssertionError("not shown: " + title);
     }
 
     static Command command(String label) {
-        Vector ui = device().getCurrentUI().getCommandsUI();
-        for (int i = 0; i < ui.size(); i++) {
-            Command c = ((org.microemu.device.ui.CommandUI) ui.elementAt(i)).getCommand();
-            if (c.getLabel().equals(label)) {
-                return c;
+        for (Object ui : device().getCurrentUI().getCommandsUI()) {
+            if (((CommandUI) ui).getCommand().getLabel().equals(label)) {
+                return ((CommandUI) ui).getCommand();
             }
         }
         throw new AssertionError("no command " + label);
@@ -55,21 +51,15 @@ public class LoveYouTest {
     @Before
     public void start() throws Exception {
         Headless.main(new String[] {"--appclassloader", "system", "unnamed.LoveYou"});
-        await(SplashScreen.class, null);
-        privacy = (Form) await(Form.class, "Privacy Policy");
-        midlet = (LoveYou) MIDletBridge.getCurrentMIDlet();
+        await(null);
+        await("Privacy Policy");
     }
 
     @Test
     public void startShowsSplashThenConsentForm() {
-        String text = "";
-        for (int i = 0; i < privacy.size(); i++) {
-            if (privacy.get(i) instanceof StringItem) {
-                text += ((StringItem) privacy.get(i)).getText() + "\n";
-            }
-        }
-        assertTrue(text, text.contains("Do you accept these terms and conditions of use?"));
-        assertTrue(text, text.contains("Read Privacy Policy"));
+        Form privacy = (Form) device().getCurrent();
+        assertTrue(((StringItem) privacy.get(0)).getText().endsWith("Do you accept these terms and conditions of use?"));
+        assertEquals("Read Privacy Policy", ((StringItem) privacy.get(2)).getText());
         command("Accept");
         command("Decline");
     }
@@ -77,27 +67,24 @@ public class LoveYouTest {
     @Test
     public void acceptAndDeclineOpenHomePage() throws Exception {
         choose("Accept");
-        await(Form.class, "Home");
-        new Privacy(midlet);
-        await(Form.class, "Privacy Policy");
+        await("Home");
+        new Privacy((LoveYou) MIDletBridge.getCurrentMIDlet());
+        await("Privacy Policy");
         choose("Decline");
-        await(Form.class, "Home");
+        await("Home");
     }
 
     @Test
     public void readPolicyHandsUrlToDeviceAndCloses() throws Exception {
+        Object midlet = MIDletBridge.getCurrentMIDlet();
         final Vector messages = new Vector();
-        Message.addListener(new MessageListener() {
-            public void showMessage(int level, String title, String text, Throwable throwable) {
-                messages.addElement(text);
-            }
-        });
+        Message.addListener((level, title, text, throwable) -> messages.addElement(text));
         choose("Read Privacy Policy");
-        for (int i = 0; i < 50 && messages.isEmpty(); i++) {
+        for (int i = 0; i < 50 && (messages.isEmpty() || MIDletBridge.getCurrentMIDlet() == midlet); i++) {
             Thread.sleep(100);
         }
         assertEquals("[MIDlet requests that the device handle the following URL: "
                 + "http://www.sample-vendor.example/policy.html]", messages.toString());
-        assertTrue(MIDletBridge.getCurrentMIDlet() != midlet);
+        assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());
     }
 }

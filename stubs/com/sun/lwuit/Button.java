@@ -1,39 +1,19 @@
-// Stand-in for LWUIT, which no registry here serves: only the members this app calls, shown
-// through the device's own lcdui screens.
+// Stand-in for LWUIT (see README).
 package com.sun.lwuit;
 
-import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 import java.util.Vector;
 
-/**
- * Shown as its icon and text; as the device lets no item of a form take focus, it is also a
- * command of the screen, labelled with its text, that fires its listeners.
- */
+/** Shown as its icon and text, and as a command of the screen: the device focuses no item. */
 public class Button extends Component {
 
     private final String text;
     private Image icon;
-    private final Vector<ActionListener> listeners = new Vector<ActionListener>();
+    final Vector<ActionListener> listeners = new Vector<>();
 
-    public Button(String text) {
-        this.text = text;
-    }
-
-    public void setIcon(Image icon) {
-        this.icon = icon;
-    }
-
-    public void addActionListener(ActionListener l) {
-        listeners.addElement(l);
-    }
-
-    void fire() {
-        ActionEvent event = new ActionEvent(this);
-        for (ActionListener l : listeners) {
-            l.actionPerformed(event);
-        }
-    }
+    public Button(String text) { this.text = text; }
+    public void setIcon(Image icon) { this.icon = icon; }
+    public void addActionListener(ActionListener l) { listeners.addElement(l); }
 
     void appendTo(Form form, javax.microedition.lcdui.Form screen) {
         if (icon != null) {

@@ -1,5 +1,4 @@
-// Stand-in for LWUIT, which no registry here serves: only the members this app calls, shown
-// through the device's own lcdui screens.
+// Stand-in for LWUIT (see README).
 package com.sun.lwuit.events;
 
 public interface ActionListener {

@@ -1,9 +1,7 @@
-// Stand-in for LWUIT, which no registry here serves: only the members this app calls, shown
-// through the device's own lcdui screens.
+// Stand-in for LWUIT (see README).
 package com.sun.lwuit.layouts;
 
-public class BorderLayout extends Layout {
+public class BorderLayout {
 
-    public static final String CENTER = "Center";
-    public static final String SOUTH = "South";
+    public static final String CENTER = "Center", SOUTH = "South";
 }

@@ -1,9 +1,7 @@
-// Stand-in for LWUIT, which no registry here serves: only the members this app calls, shown
-// through the device's own lcdui screens.
+// Stand-in for LWUIT (see README).
 package com.sun.lwuit.layouts;
 
-public class BoxLayout extends Layout {
+public class BoxLayout {
 
-    public BoxLayout(int axis) {
-    }
+    public BoxLayout(int axis) {}
 }
