@@ -3,6 +3,7 @@ package unnamed;
 import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
+import com.sun.lwuit.Display;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
 import com.sun.lwuit.TextArea;
@@ -47,13 +48,12 @@ public class Privacy extends Form implements ActionListener {
                 + "\n" + " Use of insultive language is highly prohibited and legal action will be taken against such offenders."
                 + "\n" + " Do you accept these terms and conditions of use?";
         ta.setText(info);
-        // Size hints come from the form's current height and width, read before show() has laid
-        // the form out.
-        ta.setPreferredH(this.getHeight() / 2);
+        // Size hints come from the display, as the form has no size before show() lays it out.
+        ta.setPreferredH(Display.getInstance().getDisplayHeight() / 2);
         ta.setEditable(false);
 
         policy = new Button("Read Privacy Policy");
-        policy.setPreferredW(this.getWidth());
+        policy.setPreferredW(Display.getInstance().getDisplayWidth());
 
         // A missing or unreadable icon is ignored, and the button is shown with text only.
         try {

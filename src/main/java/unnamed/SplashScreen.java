@@ -38,9 +38,7 @@ public class SplashScreen extends Canvas {
                     // each paint.
                     showNotify();
             g.setColor(0, 0, 0);
-            // The fill uses the size captured in the constructor, while the text and image use the
-            // current size.
-            g.fillRect(0, 0, width, height);
+            g.fillRect(0, 0, screenWidth, screenHeight);
             g.drawImage(sp, getWidth() / 2, getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
             g.setColor(0xffffff);
             g.setFont(smallFont);
