@@ -6,8 +6,6 @@ public class Component {
 
     public void setPreferredW(int width) {}
     public void setPreferredH(int height) {}
-    public int getWidth() { return 0; }
-    public int getHeight() { return 0; }
 
     void appendTo(Form form, javax.microedition.lcdui.Form screen) {}
 }
