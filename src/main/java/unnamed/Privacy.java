@@ -64,8 +64,7 @@ public class Privacy extends Form implements ActionListener {
         policy.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
                 try {
-                    if (Privacy.this.midlet.platformRequest(UrlPolicy)) {
-                    }
+                    Privacy.this.midlet.platformRequest(UrlPolicy);
                     // The app is closed whatever platformRequest returned. An exception from
                     // either call lands in the catch, and the form stays shown.
                     Privacy.this.midlet.destroyApp(false);
