@@ -104,12 +104,10 @@ public class Privacy extends Form implements ActionListener {
      */
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(accept)) {
-            HomePage homepage = new HomePage(midlet);
-            homepage.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(decline)) {
-            HomePage homepage = new HomePage(midlet);
-            homepage.show();
+            new HomePage(midlet).show();
 
         }
 
