@@ -76,10 +76,10 @@ public class Privacy extends Form implements ActionListener {
         });
 
         Container GenCont = new Container(new BorderLayout());
-        Container supportCont = new Container(new BoxLayout(1));
+        Container supportCont = new Container(new BoxLayout(BoxLayout.X_AXIS));
         supportCont.addComponent(policy);
 
-        Container contText = new Container(new BoxLayout(1));
+        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
         contText.addComponent(ta);
 
         GenCont.addComponent(BorderLayout.CENTER, contText);
